@@ -22,7 +22,7 @@ public class Splash extends Activity {
 					sleep(3500);
 					Intent intent = new Intent(getApplicationContext(), 
 					MainActivity.class);
-					startActivity(intent);
+					if (!isFinishing()) startActivity(intent);
 					// Finishing removes the splash, so Back from MainActivity does not return to
 					// it.
 					finish();	
