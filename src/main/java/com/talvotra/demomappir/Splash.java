@@ -11,8 +11,7 @@ public class Splash extends Activity {
 		setContentView(R.layout.splash);
 		
 		//Splash con duración establecida
-		Thread my;
-		my = new Thread()
+		new Thread()
 		{
 			public void run()
 			{
@@ -33,7 +32,6 @@ public class Splash extends Activity {
 					ex.printStackTrace();
 				}
 			}
-		};
-		my.start();			
+		}.start();			
 	}
 }
