@@ -27,10 +27,10 @@ public class AdapaterLista extends ArrayAdapter<ItemLista> {
 		// Every call inflates a new row; convertView is not used.
 		View v = context.getLayoutInflater().inflate(R.layout.item_lista, null);
 		
-		TextView nombre = (TextView) v.findViewById(R.id.textItem);
+		TextView nombre = v.findViewById(R.id.textItem);
 		nombre.setText(datos[position].getNombre());
 		
-		ImageView imagen = (ImageView) v.findViewById(R.id.imageItem);
+		ImageView imagen = v.findViewById(R.id.imageItem);
 		// getImagen must return a drawable resource id.
 		imagen.setImageResource(datos[position].getImagen());
 		
